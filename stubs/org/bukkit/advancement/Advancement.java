@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.advancement;
+
+public interface Advancement {
+    String getKey();
+}
