@@ -19,14 +19,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Plugin1626184064432 extends JavaPlugin implements Listener, CommandExecutor {
     public static boolean isStarted = false;
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
     // Exactly one argument is accepted; returning false makes Bukkit show the command's usage
     // text.
-    if(strings.length != 1) return false;
-    if(strings[0].equals("start")) {
+    if(args.length != 1) return false;
+    if(args[0].equals("start")) {
         isStarted = true;
         Bukkit.broadcastMessage(ChatColor.GREEN + "The Minecraft, But Getting an Advancement Drops OP Items challenge has started! (Made by https://plugin-maker.example by SampleCreator.)");
-    } else if(strings[0].equals("stop")) {
+    } else if(args[0].equals("stop")) {
         isStarted = false;
         Bukkit.broadcastMessage(ChatColor.RED + "The Minecraft, But Getting an Advancement Drops OP Items challenge has ended! (Made by https://plugin-maker.example by SampleCreator.)");
     } else {
